@@ -56,7 +56,7 @@ public class Dikhao extends AppCompatActivity {
      */
     String[] simpleDefinition = {
             "We use the simple present tense when an action is happening right now, or when it happens regularly (or unceasingly, which is why it's sometimes called present indefinite). Depending on the person, the simple present tense is formed by using the root form or by adding ‑s or ‑es to the end.",
-            "The Past Continuous tense is formed with the subject plus the present particle form (-ing) of the main verb and the present continuous tense of the verb to be: am, is, are. ... \"He\" is the subject, \"is\" is the present tense of the verb to be and \"swimming\" is the present participle verb form.",
+            "The Present Continuous tense is formed with the subject plus the present particle form (-ing) of the main verb and the present continuous tense of the verb to be: am, is, are. ... \"He\" is the subject, \"is\" is the present tense of the verb to be and \"swimming\" is the present participle verb form.",
             "The Present Perfect tense is formed with has/have plus 3rd form of verb.",
             "The Present Perfect Continuous tense is formed with has/have+been plus 3rd form of verb.",
     };
@@ -591,7 +591,7 @@ public class Dikhao extends AppCompatActivity {
                             "3: They have not been taking dinner since 9'O clock.");
                     interrogativeTempExamples.setText("masalaan:\n" +
                             "1: Have I been working for two hours?\n" +
-                            "2: Has she not been sleeping since 4?\n" +
+                            "2: Has she been sleeping since 4?\n" +
                             "3: Have they been taking dinner since 9'O clock?");
                     negativeInterrogativeTempExamples.setText("masalaan:\n" +
                             "1: Have I not been working for two hours?\n" +
@@ -928,7 +928,7 @@ public class Dikhao extends AppCompatActivity {
                             "3: They will not take dinner.");
                     interrogativeTempExamples.setText("masalaan:\n" +
                             "1: Will I go to school?\n" +
-                            "2: Will she eat an ice-cream.\n" +
+                            "2: Will she eat an ice-cream?\n" +
                             "3: Will they take dinner?");
                     negativeInterrogativeTempExamples.setText("masalaan:\n" +
                             "1: Will I not go to school?\n" +
@@ -1056,7 +1056,7 @@ public class Dikhao extends AppCompatActivity {
                             "1: They will not have slept.\n" +
                             "2: I will not have written a letter.\n" +
                             "3: He will not have cooked food.");
-                    interrogativeTempExamples.setText("masalaan\n" +
+                    interrogativeTempExamples.setText("masalaan:\n" +
                             "1: Will they have slept?\n" +
                             "2: Will I have written a letter?\n" +
                             "3: Will he have cooked food?");
@@ -1123,7 +1123,7 @@ public class Dikhao extends AppCompatActivity {
                     interrogativeTempExamples.setText("masalaan:\n" +
                             "1: Will I have been working for two hours?\n" +
                             "2: Will she have been sleeping since 4?\n" +
-                            "3L Will they have been taking dinner since 9'O clock?");
+                            "3: Will they have been taking dinner since 9'O clock?");
                     negativeInterrogativeTempExamples.setText("masalaan:\n" +
                             "1: Will I not have been working for two hours?\n" +
                             "2: Will she not have been sleeping since 4?\n" +

@@ -45,7 +45,7 @@ public class Khoti extends AppCompatActivity {
                         "Indirect Speech:\n"+
                         "We may report what he said wihtout quoting his exact words. This method is called Indirect Speech OR Reported Speech.");
                 example.setText("Example");
-                example.setBackgroundColor(R.drawable.mainbtndesign);
+                example.setBackgroundResource(R.drawable.mainbtndesign);
                 showExample.setText("They said,“we are going to cinema”. (Direct speech)\n" +
                         "They said that they were going to cinema. (Indirect speech)");
             }
@@ -56,7 +56,7 @@ public class Khoti extends AppCompatActivity {
                         "Indirect Speech:\n"+
                         "They said that they were going to cinema.\n");
                 example.setText("Direct Speech");
-                example.setBackgroundColor(R.drawable.mainbtndesign);
+                example.setBackgroundResource(R.drawable.mainbtndesign);
                 showExample.setText("It will be seen that in ''Direct Speech''\n"+
                         "1) The exact words of the speaker have been used.\n"+
                         "2) The wordy quoted have been put within Quotation Marks or Inverted Commas.\n"+
@@ -64,7 +64,7 @@ public class Khoti extends AppCompatActivity {
                         "4) There is always a comma of a colon after 'said' that introduces the spoken words.");
                 // Only this branch fills hmm and hmm2. Under "Intro" they keep the layout text.
                 hmm.setText("Indirect Speech");
-                hmm.setBackgroundColor(R.drawable.mainbtndesign);
+                hmm.setBackgroundResource(R.drawable.mainbtndesign);
                 hmm2.setText("In Indirect Speech, the speech that is reported is not put within inverted commas and does not begin with a capital letter.\n" +
                         "That has been placed before the Indirect Speech.");
             }

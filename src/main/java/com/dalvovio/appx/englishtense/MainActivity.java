@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         } else if (v.equals(directIndirect)) {
             startActivity(new Intent(MainActivity.this, Sali.class));
         } else if (v.equals(tipsEnglish)) {
-            Intent intent = new Intent(MainActivity.this, Mashwray.class);
+            Intent intent = new Intent(MainActivity.this, HorDikhao.class);
             intent.putExtra("id", "Tips");
             startActivity(intent);
         } else if (v.equals(testInfo)) {

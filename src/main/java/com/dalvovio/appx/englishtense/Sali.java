@@ -12,8 +12,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 /**
- * Direct and indirect speech menu. Nine entries lead to five screens: Khoti and HatOye receive an
- * "id", Begarti and TenseBegarti receive no extras, and PenYaki receives a form name.
+ * Direct and indirect speech menu. Nine entries lead to five screens: Khoti and HorDikhao receive
+ * an "id", Begarti and TenseBegarti receive no extras, and PenYaki receives a form name.
  */
 public class Sali extends AppCompatActivity implements View.OnClickListener {
     TextView intro, structure, pronouns, tense, words, assertiveForm, imperativeForm, interrogativeForm, exclamatoryForm;
@@ -75,7 +75,7 @@ public class Sali extends AppCompatActivity implements View.OnClickListener {
         } else if (v.equals(tense)) {
             startActivity(new Intent(Sali.this, TenseBegarti.class));
         } else if (v.equals(words)) {
-            Intent intent = new Intent(Sali.this, HatOye.class);
+            Intent intent = new Intent(Sali.this, HorDikhao.class);
             intent.putExtra("id", "Words");
             startActivity(intent);
         } else if (v.equals(assertiveForm)) {

@@ -1,0 +1,37 @@
+package com.dalvovio.appx.englishtense;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+/**
+ * Screen for pronoun changes. On creation it adds a banner and shows an interstitial if one is
+ * ready.
+ */
+public class Begarti extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.begarti);
+        bnr();
+        // Facebook is checked first and AdMob only as a fallback. Both static fields must already
+        // be set by MainActivity.
+        if(MainActivity.fbIntsAd.isAdLoaded()){
+            MainActivity.fbIntsAd.show();
+        } else if (MainActivity.mInterstitialAd.isLoaded()){
+            MainActivity.mInterstitialAd.show();
+        }
+    }
+
+    private void bnr() {
+        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+    }
+}
