@@ -22,8 +22,7 @@ public class TensesTest {
             R.id.presentPerfectContinuous, R.id.pastIndefinite, R.id.pastContinuous, R.id.pastPerfect,
             R.id.pastPerfectContinuous, R.id.futureIndefinite, R.id.futureContinuous, R.id.futurePerfect,
             R.id.futurePerfectContinuous};
-    /** The four forms: rule view, preview view, example button and the form's part of the name. */
-    static final int[] RULES = {R.id.simple, R.id.negative, R.id.interrogative, R.id.interrogativeANDNegative};
+    /** The four forms: preview view, example button and the form's part of the name. */
     static final int[] PREVIEWS = {R.id.simpleTempExamples, R.id.negativeTempExamples,
             R.id.interrogativeTempExamples, R.id.negativeInterrogativeTempExamples};
     static final int[] BUTTONS = {R.id.simpleExamples, R.id.negativeExamples, R.id.interrogativeExamples,
