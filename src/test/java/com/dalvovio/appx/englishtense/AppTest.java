@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -47,7 +48,15 @@ public class AppTest {
         LinearLayout banner = screen.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        assertPageHasRoom(screen);
         return screen;
+    }
+
+    /** The scrolling page above the banner must get a height, or none of the screen's text shows. */
+    static void assertPageHasRoom(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup root = (ViewGroup) screen.findViewById(R.id.banner_container).getParent();
+        assertTrue(screen.getClass().getSimpleName(), root.getChildAt(0).getHeight() > 0);
     }
 
     static String text(Activity screen, int id) {
@@ -59,6 +68,7 @@ public class AppTest {
         assertEquals("Tenses", text(home, R.id.tenses));
         assertEquals("More Apps", text(home, R.id.moreApps));
         assertEquals(1, ((LinearLayout) home.findViewById(R.id.banner_container)).getChildCount());
+        assertPageHasRoom(home);
         assertNotNull(MainActivity.fbIntsAd);
         assertNotNull(MainActivity.mInterstitialAd);
     }
