@@ -45,17 +45,20 @@ public class AppTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, intent).setup().get();
-        LinearLayout banner = screen.findViewById(R.id.banner_container);
-        assertEquals(1, banner.getChildCount());
-        assertTrue(banner.getChildAt(0) instanceof AdView);
-        assertPageHasRoom(screen);
+        assertBannerBelowPage(screen);
         return screen;
     }
 
-    /** The scrolling page above the banner must get a height, or none of the screen's text shows. */
-    static void assertPageHasRoom(Activity screen) {
+    /**
+     * The screen added its banner, and the scrolling page above it got a height, or none of the
+     * screen's text shows.
+     */
+    static void assertBannerBelowPage(Activity screen) {
+        LinearLayout banner = screen.findViewById(R.id.banner_container);
+        assertEquals(1, banner.getChildCount());
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup root = (ViewGroup) screen.findViewById(R.id.banner_container).getParent();
+        ViewGroup root = (ViewGroup) banner.getParent();
         assertTrue(screen.getClass().getSimpleName(), root.getChildAt(0).getHeight() > 0);
     }
 
@@ -67,8 +70,7 @@ public class AppTest {
     public void homeScreenHasItsEntriesBannerAndInterstitials() {
         assertEquals("Tenses", text(home, R.id.tenses));
         assertEquals("More Apps", text(home, R.id.moreApps));
-        assertEquals(1, ((LinearLayout) home.findViewById(R.id.banner_container)).getChildCount());
-        assertPageHasRoom(home);
+        assertBannerBelowPage(home);
         assertNotNull(MainActivity.fbIntsAd);
         assertNotNull(MainActivity.mInterstitialAd);
     }
