@@ -19,6 +19,7 @@ import com.facebook.ads.AdView;
  * example sentences and the extras passed on to masalaan are literals written in each branch.
  */
 public class Dikhao extends AppCompatActivity {
+    private AdView adView;
     /**
      * These views are looked up once in onCreate. definition shows the tense's definition entry.
      * simple, negative, interrogative and negativeInterrogative show the rule text for each
@@ -341,8 +342,7 @@ public class Dikhao extends AppCompatActivity {
         heading = (TextView) findViewById(R.id.heading);
 
 
-        // Once any extras exist, both "id" and "name" are required. getString returns null for a
-        // missing key, and equals is then called directly on that null, which throws.
+        // getString returns null for a missing "id" or "name", which then matches no branch.
         if (extras != null) {
             id = extras.getString("id");
 
@@ -351,13 +351,13 @@ public class Dikhao extends AppCompatActivity {
             // Matching is exact and case-sensitive, so "Present", "Past" and "Future" are the only
             // ids handled. Any other id, such as "present", falls through every branch and nothing
             // on the screen is set.
-            if (id.equals("Present")) {
+            if ("Present".equals(id)) {
                 // The accepted names are "Indefinite", "Continuous", "Perfect" and "Perfect
                 // Continuous". Because equals compares the whole string, "Perfect Continuous"
                 // never matches the "Perfect" test, so the order of these else-if tests does not
                 // matter. An unknown name leaves the screen unfilled and the buttons without
                 // listeners.
-                if (name.equals("Indefinite")) {
+                if ("Indefinite".equals(name)) {
                     // Every example block starts with the "masalaan:" label line, followed by
                     // three numbered sentences separated by "\n". The TextView shows each one on
                     // its own line.
@@ -448,7 +448,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Continuous")) {
+                } else if ("Continuous".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: She is eating an ice-cream.\n" +
                             "2: They are Taking Dinner.\n" +
@@ -514,7 +514,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Perfect")) {
+                } else if ("Perfect".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: I have written a letter.\n" +
                             "2: He has cooked Food.\n" +
@@ -580,7 +580,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Perfect Continuous")) {
+                } else if ("Perfect Continuous".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: I have been working for two hours.\n" +
                             "2: She has been sleeping since 4.\n" +
@@ -649,10 +649,10 @@ public class Dikhao extends AppCompatActivity {
                     });
                 }
                 //present------------------------------------------
-            } else if (id.equals("Past")) {
+            } else if ("Past".equals(id)) {
                 // The past branches mirror the present ones in views, indexes and listeners. They
                 // read the past arrays instead and send "Past" as the id.
-                if (name.equals("Indefinite")) {
+                if ("Indefinite".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: I went to school.\n" +
                             "2: She ate ice-cream.\n" +
@@ -719,7 +719,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Continuous")) {
+                } else if ("Continuous".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: She was eating an ice-cream.\n" +
                             "2: They were taking dinner.\n" +
@@ -783,7 +783,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Perfect")) {
+                } else if ("Perfect".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: I had written a letter.\n" +
                             "2: He had cooked food.\n" +
@@ -847,7 +847,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Perfect Continuous")) {
+                } else if ("Perfect Continuous".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: I had been working for two hours.\n" +
                             "2: She had been sleeping since 4.\n" +
@@ -914,10 +914,10 @@ public class Dikhao extends AppCompatActivity {
                 }
             }
             //past----------------------------------------
-            else if (id.equals("Future")) {
+            else if ("Future".equals(id)) {
                 // The future branches follow the same scheme, reading the future arrays and
                 // sending "Future" as the id.
-                if (name.equals("Indefinite")) {
+                if ("Indefinite".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: I will go to school.\n" +
                             "2: She will eat an ice-cream.\n" +
@@ -984,7 +984,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Continuous")) {
+                } else if ("Continuous".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: She will be eating an ice-cream.\n" +
                             "2: They will be taking dinner.\n" +
@@ -1047,7 +1047,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Perfect")) {
+                } else if ("Perfect".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: They will have slept.\n" +
                             "2: I will have written a letter.\n" +
@@ -1111,7 +1111,7 @@ public class Dikhao extends AppCompatActivity {
                             startActivity(i);
                         }
                     });
-                } else if (name.equals("Perfect Continuous")) {
+                } else if ("Perfect Continuous".equals(name)) {
                     simpleTempExamles.setText("masalaan:\n" +
                             "1: I will have been working for two hours.\n" +
                             "2: She will have been sleeping since 4.\n" +
@@ -1184,12 +1184,12 @@ public class Dikhao extends AppCompatActivity {
         loadBannerAd();
         // Only one interstitial is shown per creation. The first ad object is checked first, and
         // the second is tried only when the first reports not loaded. Both are static fields on
-        // MainActivity and are used here without a null check, so both must already be assigned
-        // before this activity is started.
-        if (MainActivity.fbIntsAd.isAdLoaded()) {
+        // MainActivity and stay null when the system restores this activity without it, and then
+        // no ad is shown.
+        if (MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()) {
             MainActivity.fbIntsAd.show();
         }
-        else if (MainActivity.mInterstitialAd.isLoaded()) {
+        else if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // This runs only when the first ad object is not loaded. When neither is loaded, no
             // interstitial appears and the method simply ends.
             MainActivity.mInterstitialAd.show();
@@ -1203,7 +1203,7 @@ public class Dikhao extends AppCompatActivity {
     private void loadBannerAd() {
         // The placement id is read from the fbBannerAd string resource. BANNER_HEIGHT_50 gives a
         // banner 50dp high.
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id. A missing view gives null and
         // addView then throws, and a view of another type fails the cast.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -1212,5 +1212,12 @@ public class Dikhao extends AppCompatActivity {
         // The view is added to the container before loading starts. The loadAd call does not block
         // onCreate, and the banner fills its place once the ad arrives.
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

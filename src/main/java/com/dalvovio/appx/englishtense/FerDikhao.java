@@ -16,6 +16,7 @@ import com.facebook.ads.AdView;
  * "name", spelled as Dikhao compares them.
  */
 public class FerDikhao extends AppCompatActivity implements View.OnClickListener {
+    private AdView adView;
     private TextView presentIndefinite, presentContinuous, presentPerfect, presentPerfectContinuous,
             pastIndefinite, pastContinuous, pastPerfect, pastPerfectContinuous,
             futureIndefinite, futureContinuous, futurePerfect, futurePerfectContinuous;
@@ -51,18 +52,25 @@ public class FerDikhao extends AppCompatActivity implements View.OnClickListener
         futurePerfectContinuous.setOnClickListener(this);
 
         bnr();
-        if (MainActivity.fbIntsAd.isAdLoaded()) {
+        if (MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()) {
             MainActivity.fbIntsAd.show();
-        } else if (MainActivity.mInterstitialAd.isLoaded()) {
+        } else if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             MainActivity.mInterstitialAd.show();
         }
     }
 
     private void bnr() {
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.facebook.ads.AdView;
  * one full-screen ad is shown.
  */
 public class HorDikhao extends AppCompatActivity {
+    private AdView adView;
 
     /**
      * Body view, filled with the long text for the chosen key.
@@ -52,10 +53,10 @@ public class HorDikhao extends AppCompatActivity {
             id = extras.getString("id");
         }
         // Keys are matched with case-sensitive equals, so "ielts" or "IELTS " match nothing. The
-        // known keys are "IELTS", "TOEFL", "PTE", "CAE", "Tips" and "Words". An unknown key leaves
-        // the heading and body with whatever the layout defines, and the banner and ad steps
+        // known keys are "IELTS", "TOEFL", "PTE", "CAE", "Tips" and "Words". An unknown or null key
+        // leaves the heading and body with whatever the layout defines, and the banner and ad steps
         // further down still run.
-        if(id.equals("IELTS")){
+        if("IELTS".equals(id)){
             heading.setText("IELTS");
             // The body is one constant built from "\n"-joined paragraphs, and each "\n" starts a
             // new line in the TextView. Keep it at the end of every piece but the last so no empty
@@ -67,13 +68,13 @@ public class HorDikhao extends AppCompatActivity {
                     "No minimum score is required to pass the test. An IELTS result or Test Report Form is issued to all test takers with a score from \"band 1\" (\"non-user\") to \"band 9\" (\"expert user\") and each institution sets a different threshold. There is also a \"band 0\" score for those who did not attempt the test. Institutions are advised not to consider a report older than two years to be valid, unless the user proves that they have worked to maintain their level.\n" +
                     "In 2016, 3 million tests were taken in more than 140 countries, up from 2 million tests in 2012, 1.7 million tests in 2011 and 1.4 million tests in 2009. In 2007, IELTS administered more than one million tests in a single 12-month period for the first time ever, making it the world's most popular English language test for higher education and immigration.");
         }
-        else if(id.equals("TOEFL")){
+        else if("TOEFL".equals(id)){
             // Here the heading matches the key exactly.
             heading.setText("TOEFL");
             textView.setText("Test of English as a Foreign Language (TOEFL /ˈtoʊfəl/ TOH-fəl) is a standardized test to measure the English language ability of non-native speakers wishing to enroll in English-speaking universities. The test is accepted by many English-speaking academic and professional institutions. TOEFL is one of the two major English-language tests in the world, the other being the IELTS.\n" +
                     "TOEFL is a trademark of the Educational Testing Service (ETS), a private non-profit organization, which designs and administers the tests. ETS issues official score reports, sent independently to institutions, for two years following the test.");
         }
-        else if(id.equals("PTE")){
+        else if("PTE".equals(id)){
             // The heading is longer than the key, so callers must pass "PTE", not the shown title.
             heading.setText("PTE Academic");
             textView.setText("Pearson Test of English Academic.\n" +
@@ -85,7 +86,7 @@ public class HorDikhao extends AppCompatActivity {
                     "Test takers receive an overall score between 1 and 90, as well as scores for each skill area.\n" +
                     "Pearson also administer the Pearson Test of English General, aimed at general English language learning. However, this test is not recognised by the UK Border Agency, or by UK universities.");
         }
-        else if(id.equals("CAE")){
+        else if("CAE".equals(id)){
             // The key is "CAE" while the heading reads "CAE/Cambridge ESOL".
             heading.setText("CAE/Cambridge ESOL");
             textView.setText("Before 2013 this test was known as the Cambridge ESOL.\n" +
@@ -95,7 +96,7 @@ public class HorDikhao extends AppCompatActivity {
                     "The exam is divided into five sections: reading, writing, use of English, listening and speaking, with each section counting as 20% towards the final mark.\n" +
                     "The speaking test is carried out with two candidates and two examiners to create a more realistic situation.");
         }
-        else if(id.equals("Tips")){
+        else if("Tips".equals(id)){
             // The key is "Tips". The heading states the number of entries in the body, so the two
             // have to change together.
             heading.setText("101 Tips of English");
@@ -203,7 +204,7 @@ public class HorDikhao extends AppCompatActivity {
                     "100: Find a comfortable, peaceful place for quiet study. You need somewhere where you can focus 100%.\n" +
                     "101: Last but not least, learn English with EC!");
         }
-        else if(id.equals("Words")){
+        else if("Words".equals(id)){
             // The key "Words" shows the word changes from direct to indirect speech.
             heading.setText("Change of Words");
             // Every bullet line starts with "•" and a space and ends with "\n", except the last,
@@ -232,10 +233,10 @@ public class HorDikhao extends AppCompatActivity {
         // Facebook one has priority, and the other is shown only when the first has not loaded, so
         // one opening shows at most one full-screen ad. This runs on every onCreate, so recreating
         // the activity, for example on rotation, reaches this check again.
-        if(MainActivity.fbIntsAd.isAdLoaded()) {
+        if(MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()) {
             MainActivity.fbIntsAd.show();
         }
-        else if(MainActivity.mInterstitialAd.isLoaded()) {
+        else if(MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             // Shown only as a fallback when the Facebook interstitial is not ready.
             MainActivity.mInterstitialAd.show();
         }
@@ -248,7 +249,7 @@ public class HorDikhao extends AppCompatActivity {
      */
     private void bnr() {
         // BANNER_HEIGHT_50 fixes the height at 50 dp, and the width follows the container.
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -258,5 +259,12 @@ public class HorDikhao extends AppCompatActivity {
 
         // Request an ad
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import com.facebook.ads.AdView;
  * heading, body and one example block. "Struct" also fills the second block held in hmm and hmm2.
  */
 public class Khoti extends AppCompatActivity {
+    private AdView adView;
 
     TextView hmm, hmm2, example, heading2, textView, showExample;
     String id;
@@ -37,7 +38,7 @@ public class Khoti extends AppCompatActivity {
             id = extras.getString("id");
 
             // Keys are exact and case-sensitive, and only "Intro" and "Struct" set any text.
-            if(id.equals("Intro")){
+            if("Intro".equals(id)){
                 heading2.setText("Introduction");
                 textView.setText("There two ways to convey a message of a person, or the words spoken by a person to other person.\n"+
                         "Direct Speech:\n"+
@@ -49,7 +50,7 @@ public class Khoti extends AppCompatActivity {
                 showExample.setText("They said,“we are going to cinema”. (Direct speech)\n" +
                         "They said that they were going to cinema. (Indirect speech)");
             }
-            else if(id.equals("Struct")){
+            else if("Struct".equals(id)){
                 heading2.setText("Structure");
                 textView.setText("Direct Speech:\n"+
                         "They said, ''we are going to cinema''.\n"+
@@ -73,10 +74,10 @@ public class Khoti extends AppCompatActivity {
         // Same order as the other screen: banner first, then at most one interstitial, with the
         // Facebook one tried first.
         bnr();
-        if(MainActivity.fbIntsAd.isAdLoaded()) {
+        if(MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()) {
             MainActivity.fbIntsAd.show();
         }
-        else if(MainActivity.mInterstitialAd.isLoaded()) {
+        else if(MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             MainActivity.mInterstitialAd.show();
         }
 
@@ -86,7 +87,7 @@ public class Khoti extends AppCompatActivity {
      * banner_container.
      */
     private void bnr() {
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -96,5 +97,12 @@ public class Khoti extends AppCompatActivity {
 
         // Request an ad
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -26,14 +26,14 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 /**
  * Home screen with five topic entries and a more-apps button. It also creates the two
- * interstitials that every topic screen reads, so it must be created before any of those screens
- * in the process.
+ * interstitials that every topic screen reads; a topic screen restored without it shows none.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+    private AdView adView;
     private final String TAG = MainActivity.class.getSimpleName();
     /**
-     * Assigned only in ins(), which onCreate calls. The topic screens read it directly in their
-     * onCreate and assume it is already non-null.
+     * Assigned only in ins(), which onCreate calls. The topic screens check it for null in their
+     * onCreate, since the system may restore one of them without this activity.
      */
     public static InterstitialAd fbIntsAd;
     /**
@@ -58,10 +58,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (v.equals(moreApps)) {
                     try {
                         // The link comes from the moreApps string resource. If no app can handle
-                        // it, ActivityNotFoundException is thrown.
+                        // it, ActivityNotFoundException is thrown, and the system chooser, which
+                        // always opens, says so instead.
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.moreApps))));
                     } catch (ActivityNotFoundException anfe) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.moreApps))));
+                        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.moreApps))), null));
                     }
                 }
             }
@@ -173,10 +174,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void bnr() {
         // Appends a 50dp-high banner to banner_container, so the layout must contain a
         // LinearLayout with that id.
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        // The interstitials hold this activity too; the next onCreate makes new ones, and topic
+        // screens show none until then.
+        fbIntsAd.destroy();
+        fbIntsAd = null;
+        mInterstitialAd = null;
+        super.onDestroy();
     }
 
     @Override

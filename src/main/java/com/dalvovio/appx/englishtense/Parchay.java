@@ -15,6 +15,7 @@ import com.facebook.ads.AdView;
  * Lists four English tests. Each one opens HorDikhao with its own "id" extra.
  */
 public class Parchay extends AppCompatActivity implements View.OnClickListener {
+    private AdView adView;
     private TextView ielts, toefl, pteAcademic, cae;
 
     @Override
@@ -33,19 +34,27 @@ public class Parchay extends AppCompatActivity implements View.OnClickListener {
 
         bnr();
         // Same ad rule as the other topic screens: Facebook if loaded, otherwise AdMob if loaded,
-        // otherwise nothing. MainActivity must have created both ads first.
-        if(MainActivity.fbIntsAd.isAdLoaded()){
+        // otherwise nothing. Both stay null when the system restores this screen without
+        // MainActivity.
+        if(MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()){
             MainActivity.fbIntsAd.show();
-        } else if (MainActivity.mInterstitialAd.isLoaded()){
+        } else if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()){
             MainActivity.mInterstitialAd.show();
         }
     }
 
     private void bnr() {
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

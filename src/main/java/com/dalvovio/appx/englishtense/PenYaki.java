@@ -14,6 +14,7 @@ import com.facebook.ads.AdView;
  * direct and indirect examples.
  */
 public class PenYaki extends AppCompatActivity {
+    private AdView adView;
     TextView heading, definition, directSpeech, indirectSpeech;
     String id;
 
@@ -36,7 +37,7 @@ public class PenYaki extends AppCompatActivity {
             // Matching is exact and case-sensitive, and an id outside the four names leaves all
             // views unchanged. The heading shows the id itself, so the extra also serves as the
             // screen title.
-            if (id.equals("Assertive Form")) {
+            if ("Assertive Form".equals(id)) {
                 heading.setText(id);
 
                 // Each sentence goes on its own line through "\n", and list items start with "•".
@@ -49,7 +50,7 @@ public class PenYaki extends AppCompatActivity {
                         "• Nelson said to his Granny,“I have never seen fear anywhere here.“");
                 indirectSpeech.setText("• Jamila told her brother that she was going.\n" +
                         "• Nelson told his Granny that he had never seen fear anywhere here.");
-            } else if (id.equals("Imperative Form")) {
+            } else if ("Imperative Form".equals(id)) {
                 heading.setText(id);
 
                 definition.setText("A sentence which expresses command, request, advice or suggestion is called imperative sentence.\n" +
@@ -66,7 +67,7 @@ public class PenYaki extends AppCompatActivity {
                 indirectSpeech.setText("• He told Manzur to sit still.\n" +
                         "• The mother implored her husband to forgive the boy his first mistake.\n" +
                         "• The gentleman ordered his servant not to stay there.");
-            } else if (id.equals("Interrogative Form")) {
+            } else if ("Interrogative Form".equals(id)) {
                 heading.setText(id);
 
                 // Apostrophes and quotation marks inside these literals are escaped or typographic
@@ -83,7 +84,7 @@ public class PenYaki extends AppCompatActivity {
                 indirectSpeech.setText("• I enquired of him who he was.\n" +
                         "• Ajmal asked me why I did not go home.\n" +
                         "• The master enquired of the servant where he came from.");
-            } else if (id.equals("Exclamatory Form")) {
+            } else if ("Exclamatory Form".equals(id)) {
                 heading.setText(id);
 
                 // Blank lines made with "\n\n" separate the opening definition, the example list
@@ -113,19 +114,27 @@ public class PenYaki extends AppCompatActivity {
         }
 
         // Same ad step as the other topic screens: a banner, then the Facebook interstitial if
-        // loaded, otherwise AdMob. Both static ads must already exist from MainActivity.
+        // loaded, otherwise AdMob. Both static ads stay null when the system restores this screen
+        // without MainActivity.
         bnr();
-        if (MainActivity.fbIntsAd.isAdLoaded()) {
+        if (MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()) {
             MainActivity.fbIntsAd.show();
-        } else if (MainActivity.mInterstitialAd.isLoaded()) {
+        } else if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             MainActivity.mInterstitialAd.show();
         }
     }
 
     private void bnr() {
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AdView;
  * an "id", Begarti and TenseBegarti receive no extras, and PenYaki receives a form name.
  */
 public class Sali extends AppCompatActivity implements View.OnClickListener {
+    private AdView adView;
     TextView intro, structure, pronouns, tense, words, assertiveForm, imperativeForm, interrogativeForm, exclamatoryForm;
 
     @Override
@@ -43,20 +44,27 @@ public class Sali extends AppCompatActivity implements View.OnClickListener {
         exclamatoryForm.setOnClickListener(this);
 
         bnr();
-        // Shows at most one interstitial per creation, preferring Facebook. This relies on
-        // MainActivity having set both static ads.
-        if (MainActivity.fbIntsAd.isAdLoaded()) {
+        // Shows at most one interstitial per creation, preferring Facebook. Both static ads stay
+        // null when the system restores this screen without MainActivity.
+        if (MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()) {
             MainActivity.fbIntsAd.show();
-        } else if (MainActivity.mInterstitialAd.isLoaded()) {
+        } else if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             MainActivity.mInterstitialAd.show();
         }
     }
 
     private void bnr() {
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

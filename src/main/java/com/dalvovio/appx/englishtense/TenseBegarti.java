@@ -13,25 +13,33 @@ import com.facebook.ads.AdView;
  * ready.
  */
 public class TenseBegarti extends AppCompatActivity {
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tense_begarti);
         bnr();
-        // Facebook is checked first and AdMob only as a fallback. Both static fields must already
-        // be set by MainActivity.
-        if(MainActivity.fbIntsAd.isAdLoaded()){
+        // Facebook is checked first and AdMob only as a fallback. Both static fields stay null when
+        // the system restores this screen without MainActivity, and then no ad is shown.
+        if(MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()){
             MainActivity.fbIntsAd.show();
-        } else if (MainActivity.mInterstitialAd.isLoaded()){
+        } else if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()){
             MainActivity.mInterstitialAd.show();
         }
     }
 
     private void bnr() {
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.facebook.ads.AdView;
  * layout's text.
  */
 public class masalaan extends AppCompatActivity {
+    private AdView adView;
     TextView heading, textView;
     String name;
 
@@ -27,7 +28,7 @@ public class masalaan extends AppCompatActivity {
         heading = findViewById(R.id.heading);
         textView = findViewById(R.id.textView);
         if (extras != null) {
-            name = extras.getString("name");
+            name = extras.getString("name", "");
             int sentences = getResources().getIdentifier(name.replace(' ', '_'), "array", getPackageName());
             if (sentences != 0) {
                 heading.setText(name);
@@ -42,17 +43,24 @@ public class masalaan extends AppCompatActivity {
         }
 
         bnr();
-        if (MainActivity.fbIntsAd.isAdLoaded()) {
+        if (MainActivity.fbIntsAd != null && MainActivity.fbIntsAd.isAdLoaded()) {
             MainActivity.fbIntsAd.show();
-        } else if (MainActivity.mInterstitialAd.isLoaded()) {
+        } else if (MainActivity.mInterstitialAd != null && MainActivity.mInterstitialAd.isLoaded()) {
             MainActivity.mInterstitialAd.show();
         }
     }
 
     private void bnr() {
-        AdView adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it keeps no hold on the activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

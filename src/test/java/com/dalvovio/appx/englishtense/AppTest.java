@@ -165,11 +165,24 @@ public class AppTest {
     }
 
     @Test
+    public void screensRestoredWithoutTheHomeScreenOrExtrasStillOpen() {
+        MainActivity.fbIntsAd = null;
+        MainActivity.mInterstitialAd = null;
+        Robolectric.buildActivity(Mashwray.class).setup();
+        Robolectric.buildActivity(Parchay.class).setup();
+        HorDikhao bare = Robolectric.buildActivity(HorDikhao.class).setup().get();
+        assertEquals("", text(bare, R.id.heading));
+    }
+
+    @Test
     public void unknownKeysLeaveTheLayoutText() {
         String[][] keys = {{"ielts", null}, {"intro", null}, {"assertive form", null},
-                {"present", "Indefinite"}, {"Present", "indefinite"}, {"Present", "Present indefinite simple"}};
-        Class<?>[] screens = {HorDikhao.class, Khoti.class, PenYaki.class, Dikhao.class, Dikhao.class, masalaan.class};
-        int[] views = {R.id.heading, R.id.heading2, R.id.head, R.id.heading, R.id.heading, R.id.heading};
+                {"present", "Indefinite"}, {"Present", "indefinite"}, {"Present", "Present indefinite simple"},
+                {null, null}, {null, null}, {"Present", null}, {"Present", null}};
+        Class<?>[] screens = {HorDikhao.class, Khoti.class, PenYaki.class, Dikhao.class, Dikhao.class, masalaan.class,
+                Khoti.class, PenYaki.class, Dikhao.class, masalaan.class};
+        int[] views = {R.id.heading, R.id.heading2, R.id.head, R.id.heading, R.id.heading, R.id.heading,
+                R.id.heading2, R.id.head, R.id.heading, R.id.heading};
         for (int i = 0; i < screens.length; i++) {
             Intent intent = new Intent(home, screens[i]).putExtra("id", keys[i][0]).putExtra("name", keys[i][1]);
             Activity screen = Robolectric.buildActivity((Class<? extends Activity>) screens[i], intent).setup().get();
