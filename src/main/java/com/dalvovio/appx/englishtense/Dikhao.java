@@ -326,20 +326,18 @@ public class Dikhao extends AppCompatActivity {
         negativeExamples = findViewById(R.id.negativeExamples);
         interrogativeExamples = findViewById(R.id.interrogativeExamples);
         interrogativeAndNegativeExamples = findViewById(R.id.interrogativeANDNegativeExamples);
-        // The explicit casts must match the real view class in R.layout.dikhao. Otherwise they
-        // throw ClassCastException.
-        definition = (TextView) findViewById(R.id.definition);
-        simple = (TextView) findViewById(R.id.simple);
-        negative = (TextView) findViewById(R.id.negative);
-        interrogative = (TextView) findViewById(R.id.interrogative);
-        negativeInterrogative = (TextView) findViewById(R.id.interrogativeANDNegative);
+        definition = findViewById(R.id.definition);
+        simple = findViewById(R.id.simple);
+        negative = findViewById(R.id.negative);
+        interrogative = findViewById(R.id.interrogative);
+        negativeInterrogative = findViewById(R.id.interrogativeANDNegative);
 
-        simpleStructure = (TextView) findViewById(R.id.structureSimple);
-        negativeStructure = (TextView) findViewById(R.id.structureNegative);
-        interrogativeStructure = (TextView) findViewById(R.id.structureInterrogative);
-        negativeInterrogativeStructure = (TextView) findViewById(R.id.structureInterrogativeANDNegative);
+        simpleStructure = findViewById(R.id.structureSimple);
+        negativeStructure = findViewById(R.id.structureNegative);
+        interrogativeStructure = findViewById(R.id.structureInterrogative);
+        negativeInterrogativeStructure = findViewById(R.id.structureInterrogativeANDNegative);
 
-        heading = (TextView) findViewById(R.id.heading);
+        heading = findViewById(R.id.heading);
 
 
         // getString returns null for a missing "id" or "name", which then matches no branch.
@@ -1206,7 +1204,7 @@ public class Dikhao extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id. A missing view gives null and
         // addView then throws, and a view of another type fails the cast.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is appended after whatever the container already holds.
         adContainer.addView(adView);
         // The view is added to the container before loading starts. The loadAd call does not block

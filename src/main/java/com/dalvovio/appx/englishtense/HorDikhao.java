@@ -44,8 +44,8 @@ public class HorDikhao extends AppCompatActivity {
         // Extras are null when the activity was started with a bare intent.
         Bundle extras = getIntent().getExtras();
 
-        textView =  (TextView) findViewById(R.id.textView);
-        heading = (TextView) findViewById(R.id.heading);
+        textView = findViewById(R.id.textView);
+        heading = findViewById(R.id.heading);
         // The key is read only when extras exist, so a bare intent leaves id null instead of
         // failing here.
         if (extras != null) {
@@ -252,7 +252,7 @@ public class HorDikhao extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

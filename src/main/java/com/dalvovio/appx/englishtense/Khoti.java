@@ -26,12 +26,12 @@ public class Khoti extends AppCompatActivity {
         // Inflate the layout before the lookups below.
         setContentView(R.layout.khoti);
         Bundle extras = getIntent().getExtras();
-        hmm = (TextView) findViewById(R.id.hmm);
-        hmm2 = (TextView) findViewById(R.id.hmm2);
-        example = (TextView) findViewById(R.id.example);
-        heading2 = (TextView) findViewById(R.id.heading2);
-        textView = (TextView) findViewById(R.id.textView1);
-        showExample = (TextView) findViewById(R.id.showExample);
+        hmm = findViewById(R.id.hmm);
+        hmm2 = findViewById(R.id.hmm2);
+        example = findViewById(R.id.example);
+        heading2 = findViewById(R.id.heading2);
+        textView = findViewById(R.id.textView1);
+        showExample = findViewById(R.id.showExample);
         // All text setting sits inside this check, so without extras the layout's own text shows,
         // while the banner and ad still run.
         if (extras != null) {
@@ -90,7 +90,7 @@ public class Khoti extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.fbBannerAd), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

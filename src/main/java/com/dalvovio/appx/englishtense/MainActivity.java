@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -48,9 +47,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
-        // The view is cast to Button, so the layout must declare a Button or a subclass under this
-        // id, or the cast throws.
-        moreApps = (Button) findViewById(R.id.moreApps);
+        moreApps = findViewById(R.id.moreApps);
         moreApps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
