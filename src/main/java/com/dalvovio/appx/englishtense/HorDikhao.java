@@ -1,6 +1,5 @@
 package com.dalvovio.appx.englishtense;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ public class HorDikhao extends AppCompatActivity {
      */
     TextView heading;
 
-    @SuppressLint("ResourceAsColor")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass must run first so the activity is set up before the content view is

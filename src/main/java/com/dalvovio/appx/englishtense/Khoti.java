@@ -1,6 +1,5 @@
 package com.dalvovio.appx.englishtense;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ public class Khoti extends AppCompatActivity {
 
     TextView hmm, hmm2, example, heading2, textView, showExample;
     String id;
-    @SuppressLint("ResourceAsColor")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
