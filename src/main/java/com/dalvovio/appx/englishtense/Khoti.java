@@ -11,12 +11,13 @@ import com.facebook.ads.AdView;
 
 /**
  * Screen for direct and indirect speech notes, picked by the "id" extra. "Intro" fills the
- * heading, body and one example block. "Struct" also fills the second block held in hmm and hmm2.
+ * heading, body and one example block. "Struct" also fills the second block held in
+ * indirectSpeech and indirectSpeechText.
  */
 public class Khoti extends AppCompatActivity {
     private AdView adView;
 
-    TextView hmm, hmm2, example, heading2, textView, showExample;
+    TextView indirectSpeech, indirectSpeechText, example, heading2, textView, showExample;
     String id;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,8 +25,8 @@ public class Khoti extends AppCompatActivity {
         // Inflate the layout before the lookups below.
         setContentView(R.layout.khoti);
         Bundle extras = getIntent().getExtras();
-        hmm = findViewById(R.id.hmm);
-        hmm2 = findViewById(R.id.hmm2);
+        indirectSpeech = findViewById(R.id.hmm);
+        indirectSpeechText = findViewById(R.id.hmm2);
         example = findViewById(R.id.example);
         heading2 = findViewById(R.id.heading2);
         textView = findViewById(R.id.textView1);
@@ -61,10 +62,11 @@ public class Khoti extends AppCompatActivity {
                         "2) The wordy quoted have been put within Quotation Marks or Inverted Commas.\n"+
                         "3) The first letter of the quotations begins with a capital letter.\n"+
                         "4) There is always a comma of a colon after 'said' that introduces the spoken words.");
-                // Only this branch fills hmm and hmm2. Under "Intro" they keep the layout text.
-                hmm.setText("Indirect Speech");
-                hmm.setBackgroundResource(R.drawable.mainbtndesign);
-                hmm2.setText("In Indirect Speech, the speech that is reported is not put within inverted commas and does not begin with a capital letter.\n" +
+                // Only this branch fills indirectSpeech and indirectSpeechText. Under "Intro" they
+                // keep the layout text.
+                indirectSpeech.setText("Indirect Speech");
+                indirectSpeech.setBackgroundResource(R.drawable.mainbtndesign);
+                indirectSpeechText.setText("In Indirect Speech, the speech that is reported is not put within inverted commas and does not begin with a capital letter.\n" +
                         "That has been placed before the Indirect Speech.");
             }
         }
